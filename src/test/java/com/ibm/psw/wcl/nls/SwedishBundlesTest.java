@@ -52,12 +52,12 @@ public class SwedishBundlesTest
 	}
 
 	@Test
-	public void everyKeyConstantHasItsRow() throws IllegalAccessException
+	public void everyKeyConstantHasItsRow() throws ReflectiveOperationException
 	{
 		Class<?>[] classes = { WclDualListResources_sv.class, WclInternalResources_sv.class, WclMessageResources_sv.class };
 		for (Class<?> c : classes)
 		{
-			ResourceBundle texts = bundle(c.getName().replace("_sv", ""));
+			ResourceBundle texts = bundle((String) c.getField("BUNDLENAME").get(null));
 			for (Field f : c.getDeclaredFields())
 			{
 				int m = f.getModifiers();
